@@ -25,6 +25,29 @@ public abstract class ContainerSchematic extends Container
         this.craftMatrix = craftMatrix;
         world = inventory.field_70458_d.field_70170_p;
         craftMatrix.setContainer(this);
+        // Slot 0 is the product; taking it uses up one item of each grid stack.
+        func_75146_a(new Slot(craftResult, 0, productSlotX, productSlotY) {
+            @Override
+            public void func_82870_a(EntityPlayer player, ItemStack stack) {
+                for (int i = 1; i < craftMatrix.func_70302_i_(); i++)
+                {
+                    if (craftMatrix.func_70301_a(i) != null)
+                    {
+                        craftMatrix.func_70298_a(i, 1);
+                    }
+                }
+            }
+        });
+        // Grid slot k is matrix index k, four to a row from gridStartX.
+        for (int i = 1; i < craftMatrix.func_70302_i_(); i++)
+        {
+            func_75146_a(new Slot(craftMatrix, i, gridStartX + (i - 1) % 4 * 18, 18 + (i - 1) / 4 * 18));
+        }
+        // The player's 36 slots last: the hotbar (0-8) first, then the main inventory (9-35) above it.
+        for (int i = 0; i < 36; i++)
+        {
+            func_75146_a(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 198 : 122 + i / 9 * 18));
+        }
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for GregTech's IGregTechTileEntity.
+package gregtech.api.interfaces.tileentity;
+
+public interface IGregTechTileEntity {
+}
