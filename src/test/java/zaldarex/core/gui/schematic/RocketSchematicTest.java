@@ -161,7 +161,8 @@ public class RocketSchematicTest {
             GuiSchematicRocket gui = open(tier);
             Slot product = gui.field_147002_h.field_75151_b.get(0);
             // Just left of the product slot.
-            Point click = new Point(product.field_75223_e - 4 - 13, product.field_75221_f - handler(tier).getGuiYOffset() + 9);
+            Point click = new Point(product.field_75223_e - handler(tier).getGuiXOffset() - 13,
+                    product.field_75221_f - handler(tier).getGuiYOffset() + 9);
             List<TemplateRecipeHandler> pages = TemplateRecipeHandler.RecipeTransferRectHandler.transferRect(gui, click);
             assertEquals("galacticraft.rocketT" + tier + " 1 1", pages.get(0).getOverlayIdentifier() + " " + pages.get(0).numRecipes() + " " + pages.size());
         }
