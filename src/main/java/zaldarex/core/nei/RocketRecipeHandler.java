@@ -206,11 +206,11 @@ public class RocketRecipeHandler extends TemplateRecipeHandler
         {
             for (PositionedStack item : recipe.getKey())
             {
-                // No break after a match, so a recipe using the ingredient in three positions is
-                // listed three times.
+                // Stops at the first match, so each recipe is listed once.
                 if (NEIServerUtils.areStacksSameTypeCrafting(ingredient, item.item))
                 {
                     arecipes.add(new CachedRocketRecipe(recipe));
+                    break;
                 }
             }
         }

@@ -149,10 +149,10 @@ public class RocketSchematicTest {
         assertEquals(handler(3).getOverlayIdentifier(), pages.get(0).getOverlayIdentifier());
         assertEquals(1, pages.size());
         assertTrue(GuiCraftingRecipe.openRecipeGui("item", recipe(3).getRecipeInput().get(1)).isEmpty());
-        // Four plates: the recipe once for each.
+        // Four plates: the recipe still once.
         pages = GuiUsageRecipe.openRecipeGui("item", recipe(3).getRecipeInput().get(1));
         assertEquals(1, pages.size());
-        assertEquals(4, pages.get(0).numRecipes());
+        assertEquals(1, pages.get(0).numRecipes());
     }
 
     @Test
