@@ -70,7 +70,7 @@ public abstract class ContainerSchematic extends Container
     }
 
     @Override
-    public void func_75130_a(IInventory par1iInventory) {
+    public void func_75130_a(IInventory inventory) {
         // Recomputes product slot 0 on any change, whichever inventory reported it.
         craftResult.func_70299_a(0, findMatchingRecipe());
     }
@@ -78,7 +78,7 @@ public abstract class ContainerSchematic extends Container
     protected abstract ItemStack findMatchingRecipe();
 
     @Override
-    public boolean func_75145_c(EntityPlayer p_75145_1_) {
+    public boolean func_75145_c(EntityPlayer player) {
         return true;
     }
 
