@@ -98,12 +98,12 @@ public abstract class ContainerSchematic extends Container
                     return null;
                 }
             } else if (!mergeOneItem(slotStack, 1, playerInventoryIndexStart)) {
-                int hotbarInventoryIndexStart = playerInventoryIndexStart + 9;
-                if (slotClicked < hotbarInventoryIndexStart) {
-                    if (!func_75135_a(slotStack, hotbarInventoryIndexStart, field_75151_b.size(), false)) {
+                int mainInventoryIndexStart = playerInventoryIndexStart + 9;
+                if (slotClicked < mainInventoryIndexStart) {
+                    if (!func_75135_a(slotStack, mainInventoryIndexStart, field_75151_b.size(), false)) {
                         return null;
                     }
-                } else if (!func_75135_a(slotStack, playerInventoryIndexStart, hotbarInventoryIndexStart, false)) {
+                } else if (!func_75135_a(slotStack, playerInventoryIndexStart, mainInventoryIndexStart, false)) {
                     return null;
                 }
             }
@@ -163,10 +163,10 @@ public abstract class ContainerSchematic extends Container
      * either merge moved anything.
      */
     private boolean mergeIntoPlayerInventory(ItemStack sourceStack, int playerInventoryIndexStart) {
-        int hotbarInventoryIndexStart = playerInventoryIndexStart + 9;
-        boolean successfullyMerged = func_75135_a(sourceStack, hotbarInventoryIndexStart, field_75151_b.size(), false);
+        int mainInventoryIndexStart = playerInventoryIndexStart + 9;
+        boolean successfullyMerged = func_75135_a(sourceStack, mainInventoryIndexStart, field_75151_b.size(), false);
         if (sourceStack.field_77994_a > 0) {
-            successfullyMerged |= func_75135_a(sourceStack, playerInventoryIndexStart, hotbarInventoryIndexStart, false);
+            successfullyMerged |= func_75135_a(sourceStack, playerInventoryIndexStart, mainInventoryIndexStart, false);
         }
         return successfullyMerged;
     }
