@@ -91,36 +91,26 @@ public class RocketRecipeHandler extends TemplateRecipeHandler
         // Tiers outside 1–8 get no GUI class.
         if (tier < 1 || tier > 8) return null;
 
-        Class c;
         switch (tier) {
             case 1:
-                c = GuiSchematicTier1Rocket.class;
-                break;
+                return GuiSchematicTier1Rocket.class;
             case 2:
-                c = GuiSchematicTier2Rocket.class;
-                break;
+                return GuiSchematicTier2Rocket.class;
             case 3:
-                c = GuiSchematicTier3Rocket.class;
-                break;
+                return GuiSchematicTier3Rocket.class;
             case 4:
-                c = GuiSchematicTier4Rocket.class;
-                break;
+                return GuiSchematicTier4Rocket.class;
             case 5:
-                c = GuiSchematicTier5Rocket.class;
-                break;
+                return GuiSchematicTier5Rocket.class;
             case 6:
-                c = GuiSchematicTier6Rocket.class;
-                break;
+                return GuiSchematicTier6Rocket.class;
             case 7:
-                c = GuiSchematicTier7Rocket.class;
-                break;
+                return GuiSchematicTier7Rocket.class;
             case 8:
-                c = GuiSchematicTier8Rocket.class;
-                break;
+                return GuiSchematicTier8Rocket.class;
             default:
                 throw new IllegalStateException("Unsupported rocket tier: " + tier);
         }
-        return c;
     }
 
     @Override
